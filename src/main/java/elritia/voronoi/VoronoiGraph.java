@@ -8,7 +8,7 @@ public class VoronoiGraph {
 	
 	private final Triangle initialtr=new Triangle(
 			new PVector(-100000.0f,-100000.0f), 
-			new PVector(100000.0f,100000.0f),  
+			new PVector(100000.0f,-100000.0f),  
 			new PVector(0.0f,100000.0f));
 	
 	public VoronoiGraph(PApplet applet) {

@@ -10,8 +10,8 @@ public class VoronoiTest {
 	@Test
 	public void checkme() {
 		VoronoiGraph g=new VoronoiGraph(new PApplet());
-		assertFalse(g.checkme(new PVector(0,50000)));
-		assertTrue(g.checkme(new PVector(0,0)));
+		assertFalse(g.checkme(new PVector(640,360)));
+		assertTrue(g.checkme(new PVector(0,200000)));
 		assertTrue(g.checkme(new PVector(50000,0)));
 	}
 
