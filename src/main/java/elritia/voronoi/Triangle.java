@@ -39,7 +39,7 @@ class Triangle {
 	public boolean onborder(PVector p) {
 		PVector st = get_s_t(p);
 		// Exact float equality; near-border points rarely match.
-		if(st.x==0 || st.y==0 || (st.x+st.y-sign*area2)==0 ) return true;
+		if((st.x==0 || st.y==0 || (st.x+st.y-sign*area2)==0) && st.x>=0 && st.y>=0 && (st.x+st.y)<=area2*sign ) return true;
 		return false;						
 	}
 	public boolean outside(PVector p) {

@@ -16,7 +16,7 @@ public class VoronoiTest {
 	}
 
 	private void check(Triangle t) {
-		PVector in=new PVector(1,1),edge=new PVector(2,0),out=new PVector(5,5);
+		PVector in=new PVector(1,1),edge=new PVector(2,0),out=new PVector(0,10);
 		assertTrue(t.inside(in));
 		assertFalse(t.outside(in));
 		assertFalse(t.inside(edge));
